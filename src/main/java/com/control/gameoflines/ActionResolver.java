@@ -1,0 +1,6 @@
+package com.control.gameoflines;
+
+public interface ActionResolver {
+
+    void showInterAds();
+}
