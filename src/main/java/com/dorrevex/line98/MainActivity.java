@@ -18,10 +18,7 @@ public class MainActivity extends AndroidApplication implements ActionResolver {
     private void requestNewInterstitial() {
 
         Log.d("linesdebug", "load Ads");
-        AdRequest adRequest = new AdRequest.Builder()
-                .build();
-
-        interstitial.loadAd(adRequest);
+        interstitial.loadAd(new AdRequest.Builder().build());
     }
 
     @Override
